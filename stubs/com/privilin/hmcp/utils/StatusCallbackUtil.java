@@ -1,0 +1,11 @@
+// Stand-in for the cloud-play SDK (a cloud game service and its streaming player), which no
+// registry serves: the members the app calls, in memory, with no server behind them.
+package com.privilin.hmcp.utils;
+
+/**
+ * The keys of a status JSON.
+ */
+public class StatusCallbackUtil {
+    public static final String STATUS = "status";
+    public static final String DATA = "data";
+}
