@@ -18,9 +18,9 @@ import java.util.List;
  * Starts the play screen as the app's game list does: jumpActivity from an activity, then the
  * activity that the started intent names, through the lifecycle to resumed.
  */
-final class PlayScreens {
+public final class PlayScreens {
 
-    static ActivityController<HmCloudMainActivity> launch(HmOpenGameBean game) {
+    public static ActivityController<HmCloudMainActivity> launch(HmOpenGameBean game) {
         Activity gameList = Robolectric.buildActivity(Activity.class).setup().get();
         HmCloudMainActivity.jumpActivity(gameList, game);
         Intent intent = shadowOf(gameList).getNextStartedActivity();
@@ -28,7 +28,7 @@ final class PlayScreens {
     }
 
     /** What the player was asked, in order: one "call [arguments]" line each. */
-    static List<String> playerCalls() {
+    public static List<String> playerCalls() {
         List<String> calls = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("HmcpVideoView")) {
             calls.add(item.msg);
