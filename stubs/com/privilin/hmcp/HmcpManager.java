@@ -59,14 +59,13 @@ public class HmcpManager {
     /**
      * Opens a session for the user under a new cloud id, which becomes the current one.
      */
-    public String openSession(String userId, String pkgName, String appChannel) {
+    public void openSession(String userId, String pkgName, String appChannel) {
         CheckCloudServiceResult.ChannelInfo session = new CheckCloudServiceResult.ChannelInfo();
         session.pkgName = pkgName;
         session.cid = "cid-" + (++lastCid);
         session.appChannel = appChannel;
         sessionsOf(userId).add(session);
         cloudId = session.cid;
-        return cloudId;
     }
 
     private List<CheckCloudServiceResult.ChannelInfo> sessionsOf(String userId) {

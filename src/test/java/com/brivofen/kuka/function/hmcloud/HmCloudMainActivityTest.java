@@ -45,15 +45,6 @@ public class HmCloudMainActivityTest {
         return new HmOpenGameBean(type, "com.example.game", 600, false, "official", userId, "kuka", "ctoken-1");
     }
 
-    /** Every log line, in order. */
-    private static List<String> logs() {
-        List<String> lines = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            lines.add(item.msg);
-        }
-        return lines;
-    }
-
     private static String playCall() {
         for (String call : playerCalls()) {
             if (call.startsWith("play [Bundle")) {
@@ -72,7 +63,7 @@ public class HmCloudMainActivityTest {
         launch(game(1, "user-open"));
 
         String play = playCall();
-        List<String> logs = logs();
+        List<String> logs = PlayScreens.messages(ShadowLog.getLogs());
         int release = logs.indexOf("setReleaseCid " + openCid + " of user user-open");
         assertTrue(release >= 0 && release < logs.indexOf(play));
         assertTrue(play.contains(HmcpManager.GAME_BID + "=" + HmCloudConstant.mBid_X86));
@@ -84,7 +75,7 @@ public class HmCloudMainActivityTest {
     public void startForAUserWithoutIdPlaysNothing() {
         launch(game(1, null));
 
-        assertEquals(null, playCall());
+        assertNull(playCall());
     }
 
     @Test
@@ -213,7 +204,7 @@ public class HmCloudMainActivityTest {
     public void customerServiceItemReachesWeChat() {
         click(openMenu(screen(2)), R.id.share_tv_kefu);
 
-        List<String> logs = logs();
+        List<String> logs = PlayScreens.messages(ShadowLog.getLogs());
         assertTrue(logs.contains("createWXAPI, appId = " + InitSdkUtils.WX_APP_ID + ", checkSignature = true"));
         // No WeChat app is installed under Robolectric, so the SDK refuses the request.
         assertTrue(logs.contains("sendReq failed for wechat app signature check failed"));

@@ -29,10 +29,14 @@ public final class PlayScreens {
 
     /** What the player was asked, in order: one "call [arguments]" line each. */
     public static List<String> playerCalls() {
-        List<String> calls = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("HmcpVideoView")) {
-            calls.add(item.msg);
+        return messages(ShadowLog.getLogsForTag("HmcpVideoView"));
+    }
+
+    static List<String> messages(List<ShadowLog.LogItem> items) {
+        List<String> messages = new ArrayList<>();
+        for (ShadowLog.LogItem item : items) {
+            messages.add(item.msg);
         }
-        return calls;
+        return messages;
     }
 }
