@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.PorterDuff;
 import android.graphics.SurfaceTexture;
 import android.util.AttributeSet;
 import android.view.TextureView;
@@ -27,7 +28,7 @@ public class VirtualKeyboardSurfaceView extends TextureView implements TextureVi
     private PointCoord mFireCoord;
     private PointCoord mSightBeadCoord;
     private Thread drawThread;
-    private boolean isDrawing = false;
+    private volatile boolean isDrawing = false;
 
 
     public VirtualKeyboardSurfaceView(Context context) {
@@ -127,7 +128,7 @@ public class VirtualKeyboardSurfaceView extends TextureView implements TextureVi
 
     private void drawContent(Canvas canvas) {
         // 清空画布
-        canvas.drawColor(Color.TRANSPARENT);
+        canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 
         // 复制buttonList避免并发修改
         List<PointCoord> buttonsCopy;
@@ -147,21 +148,24 @@ public class VirtualKeyboardSurfaceView extends TextureView implements TextureVi
         }
 
         // 绘制特殊按键
-        if (mFireCoord != null) {
+        // Each key is read once, so the UI thread can hide it mid-frame.
+        PointCoord fireCoord = mFireCoord;
+        PointCoord sightBeadCoord = mSightBeadCoord;
+        if (fireCoord != null) {
             // The fire key and the sight bead are drawn after the regular keys, so they appear on
             // top.
-            BaseVirtualKeyView virtualKey = VirtualKeyViewFactory.createVirtualKeyView(getContext(), mFireCoord);
+            BaseVirtualKeyView virtualKey = VirtualKeyViewFactory.createVirtualKeyView(getContext(), fireCoord);
             if (virtualKey != null) {
                 virtualKey.setSurfaceSize(getLayoutParams().width, getLayoutParams().height);
-                virtualKey.drawVirtualKey(canvas, mFireCoord, scaleX, scaleY);
+                virtualKey.drawVirtualKey(canvas, fireCoord, scaleX, scaleY);
             }
         }
 
-        if (mSightBeadCoord != null) {
-            BaseVirtualKeyView virtualKey = VirtualKeyViewFactory.createVirtualKeyView(getContext(), mSightBeadCoord);
+        if (sightBeadCoord != null) {
+            BaseVirtualKeyView virtualKey = VirtualKeyViewFactory.createVirtualKeyView(getContext(), sightBeadCoord);
             if (virtualKey != null) {
                 virtualKey.setSurfaceSize(getLayoutParams().width, getLayoutParams().height);
-                virtualKey.drawVirtualKey(canvas, mSightBeadCoord, scaleX, scaleY);
+                virtualKey.drawVirtualKey(canvas, sightBeadCoord, scaleX, scaleY);
             }
         }
     }

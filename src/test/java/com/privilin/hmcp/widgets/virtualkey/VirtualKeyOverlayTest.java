@@ -32,7 +32,7 @@ public class VirtualKeyOverlayTest {
     private static final int PAD = 0xFF556070;
 
     @Test
-    public void stickSelectionPutsTheDirectionPadIntoTheOverlayAndAFrameDrawsIt() {
+    public void stickSelectionPutsTheDirectionPadIntoTheOverlayAndAFrameDrawsAndClearsIt() {
         HmCloudMainActivity activity = PlayScreens.launch(new HmOpenGameBean(1, "com.example.game", 600, false,
                 "official", "user-overlay", "kuka", "ctoken-1")).get();
         VirtualKeyboardSurfaceView overlay = (VirtualKeyboardSurfaceView) ((ViewGroup) activity.findViewById(R.id.hmcp_video_view)).getChildAt(0);
@@ -52,6 +52,10 @@ public class VirtualKeyOverlayTest {
         assertEquals(PAD, frame.getPixel(centreX + pad.w / 2 - 4, centreY));
         assertEquals(0, frame.getPixel(centreX + pad.w / 2 + 4, centreY));
         assertEquals(0, frame.getPixel(width - 1, 0));
+
+        activity.findViewById(R.id.controller).performClick();
+        ReflectionHelpers.callInstanceMethod(overlay, "drawContent", ClassParameter.from(Canvas.class, new Canvas(frame)));
+        assertEquals(0, frame.getPixel(centreX, centreY));
     }
 
     @Test
