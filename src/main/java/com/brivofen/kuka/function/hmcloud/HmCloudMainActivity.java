@@ -134,11 +134,11 @@ public class HmCloudMainActivity extends AppCompatActivity implements HmcpPlayer
         bt_config_menu = findViewById(R.id.bt_config_menu);
         tv_cid = findViewById(R.id.tv_cid);
         rg_touch_mode = findViewById(R.id.rg_touch_mode);
-        // Both turning the switch on and turning it off select the Xbox stick layout.
+        // Turning the switch on selects the Xbox stick layout, and turning it off clears it.
         controller.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                hmcpVideoView.setVirtualDeviceType(VirtualOperateType.VIRTUAL_STICK_XBOX);
+                hmcpVideoView.setVirtualDeviceType(isChecked ? VirtualOperateType.VIRTUAL_STICK_XBOX : VirtualOperateType.NONE);
             }
         });
         switch_raw_key.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -237,7 +237,8 @@ public class HmCloudMainActivity extends AppCompatActivity implements HmcpPlayer
             Log.d("BundleContent:userID", userID);
             // Before play starts, every session the service still reports for this user is
             // released. The release calls take no listener, so play() runs right after them
-            // without waiting. If the check fails, nothing is played.
+            // without waiting. If the check fails, nothing is played and a dialog shows the error,
+            // then closes the screen.
             HmcpManager.getInstance().checkPlayingGame(userInfo, new OnGameIsAliveListener() {
                 @Override
                 public void success(List<CheckCloudServiceResult.ChannelInfo> list) {
@@ -258,7 +259,12 @@ public class HmCloudMainActivity extends AppCompatActivity implements HmcpPlayer
 
                 @Override
                 public void fail(String s) {
-
+                    MyCustomDialog.showAlertDialog(HmCloudMainActivity.this, "提示", s, new MyCustomDialog.ClickInDialog1() {
+                        @Override
+                        public void onClickPositive(DialogInterface dialogInterface) {
+                            finish();
+                        }
+                    });
                 }
             });
 

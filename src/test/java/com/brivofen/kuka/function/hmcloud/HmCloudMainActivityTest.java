@@ -72,10 +72,15 @@ public class HmCloudMainActivityTest {
     }
 
     @Test
-    public void startForAUserWithoutIdPlaysNothing() {
-        launch(game(1, null));
+    public void startForAUserWithoutIdPlaysNothingAndShowsTheError() {
+        HmCloudMainActivity activity = launch(game(1, null)).get();
 
         assertNull(playCall());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("no user id", String.valueOf(shadowOf(dialog).getMessage()));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -130,14 +135,14 @@ public class HmCloudMainActivityTest {
     }
 
     @Test
-    public void controllerSwitchSelectsTheXboxStickEitherWay() {
+    public void controllerSwitchSelectsAndClearsTheXboxStick() {
         HmCloudMainActivity activity = screen(1);
         View controller = activity.findViewById(R.id.controller);
 
         controller.performClick();
         controller.performClick();
 
-        assertEquals(Arrays.asList("setVirtualDeviceType [VIRTUAL_STICK_XBOX]", "setVirtualDeviceType [VIRTUAL_STICK_XBOX]"),
+        assertEquals(Arrays.asList("setVirtualDeviceType [VIRTUAL_STICK_XBOX]", "setVirtualDeviceType [NONE]"),
                 playerCalls());
     }
 
