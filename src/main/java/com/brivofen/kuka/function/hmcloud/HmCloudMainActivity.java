@@ -199,17 +199,17 @@ public class HmCloudMainActivity extends AppCompatActivity implements HmcpPlayer
             // The bundle is final because the async callback below uses it.
             final Bundle bundle = new Bundle();
             // 游戏是否为竖屏，对应ScreenOrientation.PORTRAIT(竖屏)、ScreenOrientation.LANDSCAPE(横屏)
-            ScreenOrientation o = ScreenOrientation.LANDSCAPE;
+            ScreenOrientation orientation = ScreenOrientation.LANDSCAPE;
             if (isPortrait) {
                 //竖屏
-                o = ScreenOrientation.PORTRAIT;
+                orientation = ScreenOrientation.PORTRAIT;
             } else {
                 //横屏
-                o = ScreenOrientation.LANDSCAPE;
+                orientation = ScreenOrientation.LANDSCAPE;
             }
             // Game type 1 selects the X86 business ID and any other type the arm one. playTime is
             // scaled to milliseconds, for example 600 to 600000. protoData keeps it in seconds.
-            bundle.putSerializable("orientation", o);
+            bundle.putSerializable("orientation", orientation);
             // 游戏业务ID
             bundle.putString(HmcpManager.GAME_BID, type == 1 ? HmCloudConstant.mBid_X86 : HmCloudConstant.mBid_arm);
             // 云机渠道ID
@@ -493,12 +493,12 @@ public class HmCloudMainActivity extends AppCompatActivity implements HmcpPlayer
                     break;
                 case 13:
                     Log.e("wwqq", "进⼊队列消息");
-                    HmWaitBean allData = gson.fromJson(object.getString(StatusCallbackUtil.DATA), HmWaitBean.class);
+                    HmWaitBean waitBean = gson.fromJson(object.getString(StatusCallbackUtil.DATA), HmWaitBean.class);
                     // One popup is created on the first queue update and reused for later ones.
                     // Its exit action leaves the queue, clears the reference and closes the
                     // screen.
                     if (waitPopup == null){
-                        waitPopup = new HmWaitPopup(this, allData.getMessage(), allData.getIndex(), () ->  {
+                        waitPopup = new HmWaitPopup(this, waitBean.getMessage(), waitBean.getIndex(), () ->  {
                          hmcpVideoView.exitQueue();
                          waitPopup = null;
                          finish();
@@ -514,7 +514,7 @@ public class HmCloudMainActivity extends AppCompatActivity implements HmcpPlayer
                                 .asCustom(waitPopup)
                                 .show();
                     }
-                    waitPopup.updateWaitText(allData.getMessage());
+                    waitPopup.updateWaitText(waitBean.getMessage());
 
                     break;
                 case 8:
